@@ -1,0 +1,15 @@
+package net.mcreator.insidethebackrooms.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class WallpaperBlock extends Block {
+	public WallpaperBlock() {
+		// The other wallpaper blocks copy this chain; the noclip variants add m_60910_() and the
+		// arrow drops the map color.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_60918_(SoundType.f_56736_).m_60913_(-1, 3600000).m_280658_(NoteBlockInstrument.SNARE));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.insidethebackrooms.procedures;
+
+public class IronButtonPriShchielchkiePKMPoBlokuProcedure {
+	public static void execute() {
+	}
+}
