@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): saved data; the mod only passes it on.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): a level on the server side.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft): a change to an attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public record AttributeModifier(String uuid, double amount, Operation operation) {
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
+}

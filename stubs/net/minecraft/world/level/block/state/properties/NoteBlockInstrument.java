@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): the instruments a note block plays over a block.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM, SNARE, HAT, BASS, FLUTE, BELL, GUITAR, CHIME, XYLOPHONE
+}

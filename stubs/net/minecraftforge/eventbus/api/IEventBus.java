@@ -1,0 +1,11 @@
+// Stand-in for the host (Forge): a bus that calls the @SubscribeEvent methods registered on it.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/**
+	 * A Class registers its static @SubscribeEvent methods, any other object its instance ones.
+	 */
+	void register(Object target);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Forge): fired on the mod bus during client setup, after registration.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
