@@ -53,18 +53,18 @@ public class HostExample {
 	public static synchronized Loaded load() throws Exception {
 		if (loaded != null)
 			return loaded;
-		Object mod = null;
+		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (Class<?> type : modClasses()) {
 			if (type.isAnnotationPresent(Mod.class))
-				mod = type;
+				modClass = type;
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				subscribers.add(type);
 		}
-		if (mod == null)
+		if (modClass == null)
 			throw new IllegalStateException("No @Mod class found");
-		mod = ((Class<?>) mod).getConstructor().newInstance();
+		Object mod = modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		subscribers.forEach(bus::register);
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)

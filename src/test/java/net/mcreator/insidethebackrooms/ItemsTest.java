@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
@@ -88,19 +89,15 @@ class ItemsTest {
 	}
 
 	static Stream<Arguments> procedures() {
-		return Stream.of(Arguments.of((Consumer<Entity>) AlmondwaterPriZaviershieniiIspolzovaniiaProcedure::execute, "almond"),
-				Arguments.of((Consumer<Entity>) MoldeatPriPriekrashchieniiIspolzovaniiaProcedure::execute, "confusion"),
-				Arguments.of((Consumer<Entity>) ErrorKoghdaSushchnostKhoditPoBlokuProcedure::execute, "blindness"));
+		return Stream.of(Arguments.of((Consumer<Entity>) AlmondwaterPriZaviershieniiIspolzovaniiaProcedure::execute, (Supplier<MobEffect>) ItemsTest::almond),
+				Arguments.of((Consumer<Entity>) MoldeatPriPriekrashchieniiIspolzovaniiaProcedure::execute, (Supplier<MobEffect>) () -> MobEffects.f_19604_),
+				Arguments.of((Consumer<Entity>) ErrorKoghdaSushchnostKhoditPoBlokuProcedure::execute, (Supplier<MobEffect>) () -> MobEffects.f_19610_));
 	}
 
 	@ParameterizedTest
 	@MethodSource("procedures")
-	void procedureActsOnlyOnALivingEntityOnTheServer(Consumer<Entity> procedure, String effectName) {
-		MobEffect effect = switch (effectName) {
-			case "almond" -> almond();
-			case "confusion" -> MobEffects.f_19604_;
-			default -> MobEffects.f_19610_;
-		};
+	void procedureActsOnlyOnALivingEntityOnTheServer(Consumer<Entity> procedure, Supplier<MobEffect> givenEffect) {
+		MobEffect effect = givenEffect.get();
 		LivingEntity server = TestHost.fakeplayer(new ServerLevel());
 		procedure.accept(server);
 		assertSame(effect, server.getEffect(effect).getEffect());
