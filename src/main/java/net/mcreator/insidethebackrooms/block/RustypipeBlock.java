@@ -36,7 +36,7 @@ public class RustypipeBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1f, 3600000).m_60955_().m_60924_((state, reader, pos) -> false));
         // The default state is the vertical pipe. It is derived from f_49792_, so it is one of the
         // states the shapes map was built from.
-        m_49959_((BlockState)((BlockState)(this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -117,7 +117,7 @@ public class RustypipeBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // Only a Direction.Axis is stored, so anything about the context's Direction beyond its
         // axis is dropped.
-        return (BlockState)super.m_5573_(context).m_61124_(AXIS, context.m_43719_().m_122434_());
+        return super.m_5573_(context).m_61124_(AXIS, context.m_43719_().m_122434_());
     }
 
     @Override

@@ -30,7 +30,7 @@ public class SmallpipeBlock extends Block {
 
     public SmallpipeBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1f, 3600000).m_60955_().m_60924_((state, reader, pos) -> false));
-        m_49959_((BlockState)((BlockState)(this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -82,7 +82,7 @@ public class SmallpipeBlock extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)super.m_5573_(context).m_61124_(AXIS, context.m_43719_().m_122434_());
+        return super.m_5573_(context).m_61124_(AXIS, context.m_43719_().m_122434_());
     }
 
     @Override

@@ -27,7 +27,7 @@ public class ThresholdBlock extends Block {
 
 	public ThresholdBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1, 3600000).m_60910_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -45,7 +45,7 @@ public class ThresholdBlock extends Block {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(blockstate -> {
 			VoxelShape shape;
-			switch ((Direction) blockstate.m_61143_(FACING)) {
+			switch (blockstate.m_61143_(FACING)) {
 				// The strip is 1 deep, 2.2 high and 16 long, on the edge opposite FACING: NORTH
 				// puts it at z 15..16, EAST at x 0..1.
 				case NORTH -> shape = m_49796_(0, 0, 15, 16, 2.2, 16);

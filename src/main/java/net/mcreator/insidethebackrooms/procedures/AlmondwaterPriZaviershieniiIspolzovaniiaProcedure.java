@@ -1,7 +1,6 @@
 package net.mcreator.insidethebackrooms.procedures;
 
 import net.mcreator.insidethebackrooms.init.InsideTheBackroomsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class AlmondwaterPriZaviershieniiIspolzovaniiaProcedure {
 			return;
 		// Duration 180 ticks is 9 seconds; amplifier 2 gives effect level III.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) InsideTheBackroomsModMobEffects.ALMOND.get(), 180, 2));
+			_entity.m_7292_(new MobEffectInstance(InsideTheBackroomsModMobEffects.ALMOND.get(), 180, 2));
 	}
 }
