@@ -25,13 +25,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class AsmallrustypipeBlock extends Block {
 
-	public final static EnumProperty<Direction.Axis> AXIS;
-
-	static {
-		// AXIS reuses the shared BlockStateProperties property instead of declaring its own. The
-		// RotatedPillarBlock helper used in m_6843_ therefore works on the same property.
-		AXIS = BlockStateProperties.f_61365_;
-	}
+	// AXIS reuses the shared BlockStateProperties property instead of declaring its own. The
+	// RotatedPillarBlock helper used in m_6843_ therefore works on the same property.
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
 
 	private final ImmutableMap<BlockState, VoxelShape> shapes;
 

@@ -24,11 +24,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class LadderBlock extends Block {
 
-	public final static DirectionProperty FACING;
-
-	static {
-		FACING = HorizontalDirectionalBlock.f_54117_;
-	}
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	private final ImmutableMap<BlockState, VoxelShape> shapes;
 

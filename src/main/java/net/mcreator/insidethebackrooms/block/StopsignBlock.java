@@ -44,7 +44,6 @@ public class StopsignBlock extends Block {
                 // The bar sits at z 9..16, and the posts at x 1..3 and 13..15 run from z 0 to 9 to
                 // meet it.
                 case Z -> Shapes.m_83124_(m_49796_(0.0, 7.0, 9.0, 16.0, 9.0, 16.0), m_49796_(1.0, 7.0, 0.0, 3.0, 9.0, 9.0), m_49796_(13.0, 7.0, 0.0, 15.0, 9.0, 9.0));
-                default -> throw new IncompatibleClassChangeError();
             };
         });
     }
