@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an entity in a level, at the origin.
+// Stand-in for the host (Minecraft): an entity in a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -18,17 +18,5 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
 	}
 }

@@ -39,7 +39,7 @@ public class PipeBlock extends Block {
         return m_152458_(state -> {
             // The switch expression must cover X, Y and Z. Removing a case is a compile error, so
             // no state is left without a shape.
-            VoxelShape shape = switch (state.m_61143_(AXIS)) {
+            return switch (state.m_61143_(AXIS)) {
                 // X: every box spans x 0 to 16, so the pipe runs the full block length. The y-z
                 // outline reaches each face only in a 4-wide centre strip. For example, z 0 to 1
                 // and z 15 to 16 are covered only for y 6 to 10.
@@ -161,8 +161,6 @@ public class PipeBlock extends Block {
                         m_49796_(10.0, 2.0, 0.0, 12.0, 4.0, 16.0)
                 );
             };
-
-            return shape;
         });
     }
 

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -42,12 +41,11 @@ public class PooltilecolumnBlock extends Block {
 	// Precomputes one outline shape per block state, oriented along the state's axis
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return m_152458_(state -> {
-			Direction.Axis axis = state.m_61143_(AXIS);
 			// Each case is the same cross-section in 1/16-block units, turned so its boxes run 0
 			// to 16 along the axis. For example, Y's box at x 0–1, z 6–10 becomes X's box at y
 			// 6–10, z 0–1. Edit all three cases together. The switch covers every Axis value, so
 			// no default is needed.
-			return switch (axis) {
+			return switch (state.m_61143_(AXIS)) {
 				case X -> Shapes.m_83124_(m_49796_(0.0, 6.0, 0.0, 16.0, 10.0, 1.0), m_49796_(0.0, 6.0, 15.0, 16.0, 10.0, 16.0),
 						m_49796_(0.0, 4.0, 1.0, 16.0, 6.0, 2.0), m_49796_(0.0, 10.0, 1.0, 16.0, 12.0, 2.0),
 						m_49796_(0.0, 10.0, 14.0, 16.0, 12.0, 15.0), m_49796_(0.0, 4.0, 14.0, 16.0, 6.0, 15.0),

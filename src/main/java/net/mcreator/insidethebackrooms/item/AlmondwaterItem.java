@@ -27,9 +27,6 @@ public class AlmondwaterItem extends Item {
 		// Keep the base result so its returned stack is handed back unchanged after the procedure
 		// runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AlmondwaterPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}
