@@ -36,7 +36,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 /**
- * Jobs 3 and 6 to 11: the plain, table, door, slab, stair, wall, bar, lamp, ERROR and button blocks.
+ * The plain, table, door, slab, stair, wall, bar, lamp, ERROR and button blocks.
  */
 class BlocksTest {
 	private static final BlockPos POS = new BlockPos(1, 2, 3);

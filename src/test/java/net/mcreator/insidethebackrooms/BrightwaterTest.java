@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryManager;
 
 /**
- * Job 15: brightwater's fluids, type, block and bucket, each found through its registry.
+ * Brightwater's fluids, type, block and bucket, each found through its registry.
  */
 class BrightwaterTest {
 	@Test

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryManager;
 
 /**
- * Job 2: the tab's title, icon and entries, as the host builds them from its generator.
+ * The tab's title, icon and entries, as the host builds them from its generator.
  */
 class CreativeTabTest {
 	@Test

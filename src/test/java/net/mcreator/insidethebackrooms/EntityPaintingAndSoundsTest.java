@@ -25,7 +25,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Jobs 17 to 19: the fake player with its egg and renderer, the painting, the sounds.
+ * The fake player with its egg and renderer, the painting, the sounds.
  */
 class EntityPaintingAndSoundsTest {
 	@Test

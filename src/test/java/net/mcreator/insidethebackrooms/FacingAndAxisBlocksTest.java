@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 /**
- * Jobs 4 and 5: placement, outline, rotation and mirroring of the facing and axis blocks.
+ * Placement, outline, rotation and mirroring of the facing and axis blocks.
  */
 class FacingAndAxisBlocksTest {
 	private static final List<Direction> CLOCKWISE = List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);

@@ -37,7 +37,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Jobs 12 to 14 and 16: almond water, moldeat, the plain foods and the music disc; and the
+ * Almond water, moldeat, the plain foods and the music disc; and the
  * procedures they and the ERROR block run.
  */
 class ItemsTest {

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.registries.RegistryManager;
 
 /**
- * Job 1: the host constructs the mod, fires the registrations, and every register is filled.
+ * The host constructs the mod, fires the registrations, and every register is filled.
  */
 class ModLoadTest {
 	@Test
