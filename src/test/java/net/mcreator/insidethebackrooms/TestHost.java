@@ -4,7 +4,6 @@ import java.util.List;
 
 import host.HostExample;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -40,7 +39,7 @@ final class TestHost {
 	}
 
 	static LivingEntity fakeplayer(Level level) {
-		return (LivingEntity) ((EntityType<?>) ForgeRegistries.ENTITY_TYPES.getValue(id("fakeplayer"))).create(level);
+		return (LivingEntity) ForgeRegistries.ENTITY_TYPES.getValue(id("fakeplayer")).create(level);
 	}
 
 	/**
